@@ -2,17 +2,14 @@ package com.fenvador.BetterTeamChat.chatMsgHandler;
 
 import com.fenvador.BetterTeamChat.BetterTeamChat;
 
-import net.minecraft.class_746;
-
 /**
  * The StandardTeamType can be used for handling a Vanilla Minecraft team.
  */
 public class StandardTeamType implements CustomTeamType{
     @Override
     public boolean isInTeam() {
-        class_746 player = BetterTeamChat.getLocalPlayer();
         // Any non-null team counts as being in a team.
-        return (player.method_5781() != null);
+        return BetterTeamChat.getLocalPlayer().method_5781() != null;
     }
 
     @Override
